@@ -1,0 +1,5 @@
+package com.lorvarel.quranicduas;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
