@@ -256,8 +256,6 @@ public class ScreenDua extends BaseActivity
 			 	duaSelectedId ++;
 			 	// Moves with duaSelectedId so the asset stays index + 1.
 			 	playId++;
-			 	loadData();
-				displayDuaa();
 				
 				if (mediaPlayer.isPlaying()) 
 				{
@@ -267,6 +265,8 @@ public class ScreenDua extends BaseActivity
 				
 				mediaPlayer = new MediaPlayer();
 				playSurah();
+			 	loadData();
+				displayDuaa();
 				
 			 }
 	    }
@@ -279,8 +279,6 @@ public class ScreenDua extends BaseActivity
 			 	((ImageView)findViewById(R.id.sound)).setImageResource(R.drawable.soundon);
 			 	duaSelectedId --;
 			 	playId--;
-			 	loadData();
-				displayDuaa();
 				
 				if (mediaPlayer.isPlaying()) 
 				{
@@ -289,6 +287,8 @@ public class ScreenDua extends BaseActivity
 				}
 				mediaPlayer = new MediaPlayer();
 				playSurah();
+			 	loadData();
+				displayDuaa();
 			 	
 			 }
 	    }
