@@ -7,7 +7,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.lorvarel.datastructure.DuaaManager;
 
@@ -90,6 +92,19 @@ final class App {
 	static View row(Activity home, int position) {
 		ListView list = home.findViewById(R.id.lvDuas);
 		return list.getAdapter().getView(position, null, list);
+	}
+
+	static String text(Activity screen, int id) {
+		return text(screen.getWindow().getDecorView(), id);
+	}
+
+	static String text(View view, int id) {
+		return ((TextView) view.findViewById(id)).getText().toString();
+	}
+
+	/** The drawable resource that an image view was last given. */
+	static int image(Activity screen, int id) {
+		return shadowOf(((ImageView) screen.findViewById(id)).getDrawable()).getCreatedFromResId();
 	}
 
 	static void idle(long millis) {

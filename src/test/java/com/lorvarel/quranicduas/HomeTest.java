@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.lorvarel.datastructure.DuaaManager;
 
@@ -39,10 +38,10 @@ public class HomeTest {
 		assertEquals("false", Common.isSurahRepeated(app));
 		assertEquals(41, ((ListView) home.findViewById(R.id.lvDuas)).getAdapter().getCount());
 		View first = App.row(home, 0);
-		assertEquals("Du'aa 1", text(first, R.id.tvDuaa));
-		assertEquals("Taha (20:25-28)", text(first, R.id.tvDuaaName));
+		assertEquals("Du'aa 1", App.text(first, R.id.tvDuaa));
+		assertEquals("Taha (20:25-28)", App.text(first, R.id.tvDuaaName));
 		assertEquals(Common.deSerializeDuaaManager(app).getDuaaAt(0).getVerseManager().getVerseAt(0).getDuaaArabicText(),
-				text(first, R.id.tvDuaaList));
+				App.text(first, R.id.tvDuaaList));
 		assertEquals(View.GONE, first.findViewById(R.id.ivmemorized).getVisibility());
 		App.close(home, null);
 
@@ -75,9 +74,5 @@ public class HomeTest {
 			assertTrue(builtIn.getDuaaAt(i).getVerseManager().getSize() > 0);
 			app.getAssets().openFd((i + 1) + ".mp3").close();
 		}
-	}
-
-	static String text(View view, int id) {
-		return ((TextView) view.findViewById(id)).getText().toString();
 	}
 }
