@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.IdentityHashMap;
@@ -92,6 +94,16 @@ final class App {
 	static View row(Activity home, int position) {
 		ListView list = home.findViewById(R.id.lvDuas);
 		return list.getAdapter().getView(position, null, list);
+	}
+
+	/** How the row at this position shows the memorized mark. */
+	static int mark(Activity home, int position) {
+		return row(home, position).findViewById(R.id.ivmemorized).getVisibility();
+	}
+
+	/** The player of ScreenDua or ScreenPlayAudio. */
+	static MediaPlayer player(Activity screen) {
+		return ReflectionHelpers.getField(screen, "mediaPlayer");
 	}
 
 	static String text(Activity screen, int id) {

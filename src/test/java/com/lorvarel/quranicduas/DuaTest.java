@@ -1,6 +1,7 @@
 package com.lorvarel.quranicduas;
 
 import static com.lorvarel.quranicduas.App.image;
+import static com.lorvarel.quranicduas.App.player;
 import static com.lorvarel.quranicduas.App.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ListView;
 
@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.util.DataSource;
-import org.robolectric.util.ReflectionHelpers;
 
 /** J2 to J6: the du'aa screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,18 +46,18 @@ public class DuaTest {
 		assertMarks(dua, true);
 		App.tap(dua, R.id.back);
 		App.close(dua, home);
-		assertEquals(View.VISIBLE, App.row(home, 4).findViewById(R.id.ivmemorized).getVisibility());
+		assertEquals(View.VISIBLE, App.mark(home, 4));
 		App.close(home, null);
 
 		home = App.startPastSplash();
-		assertEquals(View.VISIBLE, App.row(home, 4).findViewById(R.id.ivmemorized).getVisibility());
+		assertEquals(View.VISIBLE, App.mark(home, 4));
 		dua = App.tapRow(home, 4);
 		assertMarks(dua, true);
 		App.tap(dua, R.id.llNo);
 		assertMarks(dua, false);
 		App.tap(dua, R.id.back);
 		App.close(dua, home);
-		assertEquals(View.GONE, App.row(home, 4).findViewById(R.id.ivmemorized).getVisibility());
+		assertEquals(View.GONE, App.mark(home, 4));
 	}
 
 	@Test
@@ -82,7 +81,7 @@ public class DuaTest {
 		assertPlays(dua, 1);
 		App.tap(dua, R.id.back);
 		App.close(dua, home);
-		assertEquals(View.VISIBLE, App.row(home, 1).findViewById(R.id.ivmemorized).getVisibility());
+		assertEquals(View.VISIBLE, App.mark(home, 1));
 
 		dua = App.tapRow(home, 40);
 		App.tap(dua, R.id.ivarrowRight);
@@ -127,10 +126,6 @@ public class DuaTest {
 		assertEquals("false", Common.isSurahRepeated(RuntimeEnvironment.getApplication()));
 		assertEquals(R.drawable.loopoff, image(dua, R.id.ivRepeat));
 		assertFalse(player(dua).isLooping());
-	}
-
-	private static MediaPlayer player(Activity dua) {
-		return ReflectionHelpers.getField(dua, "mediaPlayer");
 	}
 
 	private static void assertPlays(Activity dua, int recitation) throws Exception {

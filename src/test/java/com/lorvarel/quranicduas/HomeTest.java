@@ -42,7 +42,7 @@ public class HomeTest {
 		assertEquals("Taha (20:25-28)", App.text(first, R.id.tvDuaaName));
 		assertEquals(Common.deSerializeDuaaManager(app).getDuaaAt(0).getVerseManager().getVerseAt(0).getDuaaArabicText(),
 				App.text(first, R.id.tvDuaaList));
-		assertEquals(View.GONE, first.findViewById(R.id.ivmemorized).getVisibility());
+		assertEquals(View.GONE, App.mark(home, 0));
 		App.close(home, null);
 
 		DuaaManager changed = Common.deSerializeDuaaManager(app);
@@ -50,7 +50,7 @@ public class HomeTest {
 		Common.serializeDuaaManager(changed, app);
 		Common.setSurahRepeated(app, "true");
 		home = App.startPastSplash();
-		assertEquals(View.VISIBLE, App.row(home, 40).findViewById(R.id.ivmemorized).getVisibility());
+		assertEquals(View.VISIBLE, App.mark(home, 40));
 		assertEquals(41, ((ListView) home.findViewById(R.id.lvDuas)).getAdapter().getCount());
 		assertEquals("true", Common.isSurahRepeated(app));
 	}

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +32,8 @@ public class Launcher {
 			ListView list = home.findViewById(R.id.lvDuas);
 			for (int i = 0; i < list.getAdapter().getCount(); i++) {
 				View row = App.row(home, i);
-				System.out.println(((TextView) row.findViewById(R.id.tvDuaa)).getText() + " | "
-						+ ((TextView) row.findViewById(R.id.tvDuaaName)).getText()
-						+ (row.findViewById(R.id.ivmemorized).getVisibility() == View.VISIBLE ? " | memorized" : " | not memorized"));
+				System.out.println(App.text(row, R.id.tvDuaa) + " | " + App.text(row, R.id.tvDuaaName)
+						+ (App.mark(home, i) == View.VISIBLE ? " | memorized" : " | not memorized"));
 			}
 			View screen = home.getWindow().getDecorView();
 			Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.view.View;
 
@@ -32,7 +31,7 @@ public class RecordTest {
 		home = App.startPastSplash();
 		dua = App.tapRow(home, row);
 		Activity record = App.tapOpen(dua, R.id.ivRecord);
-		assertFalse(((MediaPlayer) ReflectionHelpers.getField(dua, "mediaPlayer")).isPlaying());
+		assertFalse(App.player(dua).isPlaying());
 		return record;
 	}
 
@@ -102,11 +101,11 @@ public class RecordTest {
 		assertEquals(View.GONE, play.findViewById(R.id.ivStopAudio).getVisibility());
 
 		App.tap(play, R.id.ivPlayAudio);
-		assertTrue(((MediaPlayer) ReflectionHelpers.getField(play, "mediaPlayer")).isPlaying());
+		assertTrue(App.player(play).isPlaying());
 		assertEquals(View.GONE, play.findViewById(R.id.ivPlayAudio).getVisibility());
 		assertEquals(View.VISIBLE, play.findViewById(R.id.ivStopAudio).getVisibility());
 		App.tap(play, R.id.ivStopAudio);
-		assertFalse(((MediaPlayer) ReflectionHelpers.getField(play, "mediaPlayer")).isPlaying());
+		assertFalse(App.player(play).isPlaying());
 		assertEquals(View.VISIBLE, play.findViewById(R.id.ivPlayAudio).getVisibility());
 		App.tap(play, R.id.ivPlayAudio);
 		App.idle(1000);
@@ -122,7 +121,7 @@ public class RecordTest {
 		DuaTest.assertMarks(dua, true);
 		App.tap(dua, R.id.back);
 		App.close(dua, home);
-		assertEquals(View.VISIBLE, App.row(home, 2).findViewById(R.id.ivmemorized).getVisibility());
+		assertEquals(View.VISIBLE, App.mark(home, 2));
 	}
 
 	@Test
