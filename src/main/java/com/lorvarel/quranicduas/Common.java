@@ -523,7 +523,7 @@ public class Common {
 				.addVerse(new Verse(
 						1,
 						"\ufead\ufc7a\ufe8f\ufc83\ufc8c \ufe83\ufc41\ufeed\ufc79\ufeaf\ufc8c\ufecb\u0640\ufc79\u0640\ufee8\u0640\ufc98\ufef2 \ufe83\ufc41\ufee5\ufc66 \ufe83\ufc41\ufeb7\u0640\ufc53\u0640\ufedc\u0640\ufc55\u0640\ufeae\ufc7a \ufee7\u0640\ufc98\u0640\ufecc\u0640\ufc66\u0640\ufee4\u0640\ufc67\u0640\ufe98\u0640\ufc67\u0640\ufeda\ufc54 \ufe8d\ufedf\u0640\ufc4b\u0640\ufe98\u0640\ufc98\ufef2 \ufe83\ufc41\ufee7\u0640\ufc66\u0640\ufecc\u0640\ufc67\u0640\ufee4\u0640\ufc66\u0640\ufe96\ufc7a \ufecb\u0640\ufc7a\u0640\ufee0\u0640\ufc41\ufef2\ufc84 \ufeed\ufc7a\ufecb\u0640\ufc7a\u0640\ufee0\u0640\ufc41\u0640\ufef0\ufcce \ufeed\ufc7a\ufe8d\ufedf\u0640\ufc98\u0640\ufeaa\ufc7a\ufef1\ufc84 \ufeed\ufc7a\ufe83\ufc41\ufee5\ufc66 \ufe83\ufc41\ufecb\u0640\ufc79\u0640\ufee4\u0640\ufc67\u0640\ufede\ufc54 \ufebb\u0640\ufc7a\u0640\ufe8e\ufedf\u0640\ufc98\u0640\ufea4\u0640\ufc7c\u0640\ufe8e \ufe97\u0640\ufc67\u0640\ufeae\ufc79\ufebf\u0640\ufc7a\u0640\ufe8e\ufee9\ufc68 \ufeed\ufc7a\ufe83\ufc41\ufea9\ufc66\ufea7\u0640\ufc94\u0640\ufee0\u0640\ufc40\u0640\ufee8\u0640\ufc98\ufef2 \ufe91\u0640\ufc90\u0640\ufeae\ufc7a\ufea3\u0640\ufc79\u0640\ufee4\u0640\ufc67\u0640\ufe98\u0640\ufc98\u0640\ufeda\ufc54 \ufed3\u0640\ufc98\ufef2 \ufecb\u0640\ufc94\u0640\ufe92\u0640\ufc67\u0640\ufe8e\ufea9\ufc98\ufed9\ufc54 \ufe8d\ufedf\u0640\u0640\ufebc\u0640\ufc84\u0640\ufe8e\ufedf\u0640\ufc98\u0640\ufea4\u0640\ufc94\u0640\ufef4\u0640\u0640\ufee6\ufc7a",
-						"Rabbi awziAAnee an ashkura niAAmataka allatee anAAamta AAalayya waAAala walidayya waan aAAmala salihan tardahu waadkhilnee birahmatika fee AAibad\u0010ika as-saliheen",
+						"Rabbi awziAAnee an ashkura niAAmataka allatee anAAamta AAalayya waAAala walidayya waan aAAmala salihan tardahu waadkhilnee birahmatika fee AAibadika as-saliheen",
 						"O my Lord! so order me that I may be grateful for Thy favours, which thou hast bestowed on me and on my parents, and that I may work the righteousness that will please Thee: And admit me, by Thy Grace, to the ranks of Thy righteous Servants."));
 
 		arDuaaManager.addDuaa(new Duaa(30, verseManager26,
@@ -696,16 +696,14 @@ public class Common {
 			FileOutputStream fos = null;
 			ObjectOutputStream oos = null;
 			try {
-				File file = new File(filepath);
-				// The old file is removed before the new one is written. If the write below then
-				// fails, the previous data is gone and the next deSerializeDuaaManager call
-				// returns an empty manager. Opening a FileOutputStream on the path would truncate
-				// it anyway.
+				// The manager is written to a temporary file, which replaces the old file only
+				// once the whole write has succeeded. If the write fails, the previous data stays.
+				File file = new File(filepath + ".tmp");
 				if (file.exists()) {
 					file.delete();
 				}
 
-				fos = new FileOutputStream(filepath);
+				fos = new FileOutputStream(file);
 
 				oos = new ObjectOutputStream(fos);
 				// One object is written per file, and deSerializeDuaaManager reads exactly one
@@ -713,6 +711,7 @@ public class Common {
 				oos.writeObject(duaaManager);
 				oos.flush();
 				oos.close();
+				file.renameTo(new File(filepath));
 			} catch (Exception e) {
 			}
 

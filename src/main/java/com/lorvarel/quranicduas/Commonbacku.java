@@ -304,16 +304,16 @@ public class Commonbacku
             FileOutputStream fos = null;
             try
             {
-            	File f = new File(filepath);
-        		// The old file is removed before writing. If opening or writing then fails, no
-        		// saved data is left, and the next load returns an empty manager.
+            	File f = new File(filepath + ".tmp");
+        		// The manager is written to a temporary file, which replaces the old file only once
+        		// the whole write has succeeded. If opening or writing fails, the saved data stays.
         		if(f.exists())
         		{
         			// The result of delete() is not checked. If deletion fails, the
         			// FileOutputStream below still truncates the file when it opens.
         			f.delete();
         		}
-            	fos = new FileOutputStream(filepath);
+            	fos = new FileOutputStream(f);
                 oos = new ObjectOutputStream(fos);
                 oos.writeObject(duaamanager);
                 // flush pushes any buffered serialized bytes down to the file stream before close.
@@ -321,6 +321,7 @@ public class Commonbacku
                 // On success the stream is closed here and again below. A second close of an
                 // already closed stream has no effect. Closing oos also closes the fos it wraps.
                 oos.close();
+                f.renameTo(new File(filepath));
             }
             catch(Exception ex)
             {

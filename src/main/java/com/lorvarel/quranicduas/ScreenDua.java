@@ -262,6 +262,7 @@ public class ScreenDua extends BaseActivity
 				    mediaPlayer.stop();
 				    mediaPlayer.reset();
 				}
+				mediaPlayer.release();
 				
 				mediaPlayer = new MediaPlayer();
 				playSurah();
@@ -285,6 +286,7 @@ public class ScreenDua extends BaseActivity
 				    mediaPlayer.stop();
 				    mediaPlayer.reset();
 				}
+				mediaPlayer.release();
 				mediaPlayer = new MediaPlayer();
 				playSurah();
 			 	loadData();
@@ -327,6 +329,7 @@ public class ScreenDua extends BaseActivity
 	    	// Back from the recorder. The asset number is rebuilt from the current selection and
 	    	// playback restarts on a new player.
 	    	playId=duaSelectedId+1;
+	    	mediaPlayer.release();
 	    	mediaPlayer = new MediaPlayer();
 
 			playSurah(); 

@@ -56,10 +56,10 @@ public class ScreenPlayAudio extends BaseActivity
 				{
 					findViewById(R.id.ivPlayAudio).setVisibility(View.GONE);
 					findViewById(R.id.ivStopAudio).setVisibility(View.VISIBLE);
-					// Any earlier playback is stopped before playAudio creates a new player.
-					if(mediaPlayer!=null && mediaPlayer.isPlaying() )
+					// Any earlier player is released before playAudio creates a new player.
+					if(mediaPlayer!=null)
 					{
-						mediaPlayer.stop();
+						mediaPlayer.release();
 					}
 					playAudio();
 				}
@@ -176,13 +176,17 @@ public class ScreenPlayAudio extends BaseActivity
     	{
         	try 
     		{
-    			mediaPlayer.setDataSource(new FileInputStream(f).getFD());
+    			FileInputStream recording = new FileInputStream(f);
+    			mediaPlayer.setDataSource(recording.getFD());
+    			recording.close();
     			mediaPlayer.setOnCompletionListener(mediaPlayerCompleteListener);
     			mediaPlayer.prepare();
     			mediaPlayer.start();
     		}
         	catch (Exception e)
         	{
+        		// Nothing plays, so play is offered again in place of stop.
+        		mediaPlayerCompleteListener.onCompletion(mediaPlayer);
         	}
     		
     	}
@@ -197,13 +201,13 @@ public class ScreenPlayAudio extends BaseActivity
   	}
 	
   	/**
-  	 * Stops playback and drops the reference only when the player is currently playing.
+  	 * Releases the player, which also stops any playback, and drops the reference.
   	 */
   	private void stopMediaPlayer()
 	{
-	   	if(mediaPlayer!=null && mediaPlayer.isPlaying() )
+	   	if(mediaPlayer!=null)
 		{
-	  		mediaPlayer.stop();
+	  		mediaPlayer.release();
 	  		mediaPlayer = null;
 		}
 	}

@@ -57,6 +57,10 @@ public class ScreenRecordAudio extends BaseActivity {
 
 			if (v.getId() == R.id.ivRecordAudio) {
 				startRecording();		
+				// A recorder that failed to start is already dropped, so the screen stays ready to record.
+				if (recorder == null) {
+					return;
+				}
 				findViewById(R.id.ivRecordAudio).setVisibility(View.INVISIBLE);
 				findViewById(R.id.ivStopAudio).setVisibility(View.VISIBLE);
 				((TextView)findViewById(R.id.tvPlayStop)).setText("Press To Stop");
@@ -136,6 +140,7 @@ public class ScreenRecordAudio extends BaseActivity {
 
 		} catch (Exception e) {
 			Log.e("error", "" + e);
+			stopRecording();
 		}
 	}
 
@@ -145,10 +150,16 @@ public class ScreenRecordAudio extends BaseActivity {
 		}
 		try {
 			if (recorder != null) {
-				recorder.release();
-				// Setting this to null marks the recording as finished, so onDestroy keeps the
-				// saved file after the stop button.
-				recorder = null;
+				// stop() finishes the file. It throws when nothing was recorded, and the recorder
+				// is released all the same.
+				try {
+					recorder.stop();
+				} finally {
+					recorder.release();
+					// Setting this to null marks the recording as finished, so onDestroy keeps the
+					// saved file after the stop button.
+					recorder = null;
+				}
 			}
 
 		} catch (Exception e) {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ListView;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /** J2 to J6: the du'aa screen. */
@@ -68,7 +70,9 @@ public class DuaTest {
 		assertEquals("Du'aa 1", text(dua, R.id.tvTitle));
 		assertPlays(dua, 1);
 
+		MediaPlayer first = player(dua);
 		App.tap(dua, R.id.ivarrowRight);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 		assertEquals("Du'aa 2", text(dua, R.id.tvTitle));
 		assertEquals("Al-Baqarah (2:127-128)", text(dua, R.id.tvSurah));
 		assertEquals(2, ((ListView) dua.findViewById(R.id.lvDuas)).getAdapter().getCount());
