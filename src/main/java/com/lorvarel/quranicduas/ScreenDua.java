@@ -144,7 +144,7 @@ public class ScreenDua extends BaseActivity
 					 	// Playback is stopped before recording starts. onActivityResult rebuilds
 					 	// the player whatever the request or result code is.
 					 	Intent intent = new Intent(ScreenDua.this, ScreenRecordAudio.class);
-						startActivityForResult(intent, 2);
+						startActivityForResult(intent, Constants.SCREENRECORDAUDIO);
 					 	
 					 }
 					

@@ -53,7 +53,7 @@ public class ScreenHome extends BaseActivity
 				 if(v.getId()==R.id.ivAbout)
 				 {
 				 	Intent intent = new Intent(ScreenHome.this, ScreenAbout.class);
-					startActivityForResult(intent, 4);
+					startActivityForResult(intent, Constants.SCREENABOUT);
 				 }
 				
 			}
@@ -72,7 +72,7 @@ public class ScreenHome extends BaseActivity
 		    	// duaaManager.
 		    	duaSelectedId = position;
 		    	Intent intent = new Intent(ScreenHome.this, ScreenDua.class);
-				startActivityForResult(intent, 1);
+				startActivityForResult(intent, Constants.SCREENDUAA);
 		    } 
 		    catch (Exception e) 
 		    {
@@ -157,9 +157,8 @@ public class ScreenHome extends BaseActivity
     {
     	super.onActivityResult(requestCode, resultCode, data);
     	
-    	// Request code 1 is ScreenDua. The list is rebuilt so that memorize flags changed there
-    	// are shown.
-    	if(requestCode == 1)
+    	// The list is rebuilt so that memorize flags changed on ScreenDua are shown.
+    	if(requestCode == Constants.SCREENDUAA)
     	{
     		displayDuaa();
     	}

@@ -89,7 +89,7 @@ public class ScreenPlayAudio extends BaseActivity
 					stopMediaPlayer();
 					deleteExistingMediaFile();
 					Intent intent = new Intent(ScreenPlayAudio.this, ScreenRecordAudio.class);
-					startActivityForResult(intent, 2);
+					startActivityForResult(intent, Constants.SCREENRECORDAUDIO);
 					finish();
 				}
 				else if(v.getId()==R.id.back)

@@ -66,10 +66,9 @@ public class ScreenRecordAudio extends BaseActivity {
 				((TextView)findViewById(R.id.tvPlayStop)).setText("Press To Stop");
 			} else if (v.getId() == R.id.ivStopAudio) {
 				stopRecording();
-				final int requestCode = 3;
-				Intent temp = new Intent(ScreenRecordAudio.this,
+				Intent intent = new Intent(ScreenRecordAudio.this,
 						ScreenPlayAudio.class);
-				startActivityForResult(temp, requestCode);
+				startActivityForResult(intent, Constants.SCREENPLAYAUDIO);
 				finish();
 			} else if (v.getId() == R.id.back) {//This executes the back button function : )
 				// A non-null recorder means a recording is in progress, so leaving now discards
@@ -103,7 +102,7 @@ public class ScreenRecordAudio extends BaseActivity {
 				minutes += 1;
 				if( minutes > 59 ) {
 					stopRecording();
-					ScreenRecordAudio.this.startActivityForResult(new Intent(ScreenRecordAudio.this, ScreenPlayAudio.class), 3);
+					ScreenRecordAudio.this.startActivityForResult(new Intent(ScreenRecordAudio.this, ScreenPlayAudio.class), Constants.SCREENPLAYAUDIO);
 					finish();
 				}
 			}
