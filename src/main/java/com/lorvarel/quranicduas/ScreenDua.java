@@ -29,7 +29,7 @@ public class ScreenDua extends BaseActivity
 	private ListView lvDuaa;
 	private VerseManager verseManager;
 	private MediaPlayer mediaPlayer = new MediaPlayer();
-	private ImageView ivArrorr,ivArrorl;
+	private ImageView ivArrowRight,ivArrowLeft;
 	private ListAdapterScreenDuaa listAdapterScreenDuaa;
 	private Duaa duaa ;
 	private LinearLayout llYes,llNo;
@@ -176,11 +176,11 @@ public class ScreenDua extends BaseActivity
 	       llNo = (LinearLayout)findViewById(R.id.llNo);
 	       llNo.setOnClickListener(clickListener);
 	      
-	       ivArrorr = (ImageView)findViewById(R.id.ivarrowRight);
-	       ivArrorr.setOnClickListener(clickListener);
+	       ivArrowRight = (ImageView)findViewById(R.id.ivarrowRight);
+	       ivArrowRight.setOnClickListener(clickListener);
 	       
-	       ivArrorl = (ImageView)findViewById(R.id.ivarrowLeft);
-	       ivArrorl.setOnClickListener(clickListener);
+	       ivArrowLeft = (ImageView)findViewById(R.id.ivarrowLeft);
+	       ivArrowLeft.setOnClickListener(clickListener);
 	       
 	       findViewById(R.id.back).setOnClickListener(clickListener);
 	       
