@@ -37,7 +37,7 @@ public class ScreenHome extends BaseActivity
 	 * duaaManager.
 	 */
 	public static int duaSelectedId =-1;
-	private MyCount splashScreenTimer = null;
+	private SplashTimer splashScreenTimer = null;
 	private TimerType timerType = TimerType.None;
 	public boolean splashDone = false;
 	private ListView lvDua;
@@ -130,7 +130,7 @@ public class ScreenHome extends BaseActivity
     	if(!splashDone)
     	{
     		//SPLASH SCREEN SHOW FOR SPECIFIC TIME PERIOD
-    		splashScreenTimer = new MyCount(1100,1100);
+    		splashScreenTimer = new SplashTimer(1100,1100);
 			timerType = TimerType.SplashDelay;
 			splashScreenTimer.start();
     	}
@@ -169,9 +169,9 @@ public class ScreenHome extends BaseActivity
 	 * Two-phase splash timer driven by timerType: SplashDelay, then SplashStarted. The interval
 	 * equals the duration, so onTick does nothing useful.
 	 */
-	private class MyCount extends CountDownTimer
+	private class SplashTimer extends CountDownTimer
 	{
-		public MyCount(long millisInFuture, long countDownInterval) 
+		public SplashTimer(long millisInFuture, long countDownInterval) 
 		{
 			super(millisInFuture, countDownInterval);
 		}
@@ -188,7 +188,7 @@ public class ScreenHome extends BaseActivity
 				findViewById(R.id.ImageViewSplashImage).setVisibility(View.INVISIBLE);
 				
 				splashScreenTimer.cancel();
-				splashScreenTimer = new MyCount(1000,1000);
+				splashScreenTimer = new SplashTimer(1000,1000);
 				timerType = TimerType.SplashStarted;
 				splashScreenTimer.start();
 				
