@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Wraps one ArrayList. getDuaaList and getDuaa both return that same list, not a copy.
+ * Wraps one ArrayList. getDuaaList and getDuaa both return that same list, not a copy. No
+ * serialVersionUID is declared, so renaming a member changes the computed one and saved files
+ * no longer load.
  */
 public class DuaaManager implements Serializable{
 
@@ -22,9 +24,9 @@ public class DuaaManager implements Serializable{
 		return listDuaas.size();
 	}
 
-	public void addDuaa(Duaa Duaa) {
+	public void addDuaa(Duaa duaa) {
 
-		listDuaas.add(Duaa);
+		listDuaas.add(duaa);
 	}
 
 	public Duaa getDuaaAt(int location) {
@@ -64,19 +66,19 @@ public class DuaaManager implements Serializable{
 	/**
 	 * Copies indexes start to end inclusive. For example, start 2 and end 4 take three items.
 	 */
-	public void setSurahListNames(ArrayList<Duaa> listwords, int start, int end) {
+	public void setSurahListNames(ArrayList<Duaa> duaas, int start, int end) {
 
 		listDuaas.clear();
 
 		for (int i = start; i <= end; i++) {
-			listDuaas.add(listwords.get(i));
+			listDuaas.add(duaas.get(i));
 		}
 	}
 
 
-	public void setSurah(int location, Duaa Duaa) {
+	public void setSurah(int location, Duaa duaa) {
 
-		listDuaas.set(location, Duaa);
+		listDuaas.set(location, duaa);
 	}
 
 	public ArrayList<Duaa> getDuaa() {

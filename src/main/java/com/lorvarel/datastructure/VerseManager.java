@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Wraps one ArrayList. getVerseList and getVerse both return that same list, not a copy.
+ * Wraps one ArrayList. getVerseList and getVerse both return that same list, not a copy. No
+ * serialVersionUID is declared, so renaming a member changes the computed one and saved files
+ * no longer load.
  */
 public class VerseManager implements Serializable{
 
@@ -22,9 +24,9 @@ public class VerseManager implements Serializable{
 		return listVerses.size();
 	}
 
-	public void addVerse(Verse Verse) {
+	public void addVerse(Verse verse) {
 
-		listVerses.add(Verse);
+		listVerses.add(verse);
 	}
 
 	public Verse getVerseAt(int location) {
@@ -64,19 +66,19 @@ public class VerseManager implements Serializable{
 	/**
 	 * Copies indexes start to end inclusive. For example, start 0 and end 2 take three verses.
 	 */
-	public void setSurahListNames(ArrayList<Verse> listwords, int start, int end) {
+	public void setSurahListNames(ArrayList<Verse> verses, int start, int end) {
 
 		listVerses.clear();
 
 		for (int i = start; i <= end; i++) {
-			listVerses.add(listwords.get(i));
+			listVerses.add(verses.get(i));
 		}
 	}
 
 
-	public void setSurah(int location, Verse Verse) {
+	public void setSurah(int location, Verse verse) {
 
-		listVerses.set(location, Verse);
+		listVerses.set(location, verse);
 	}
 
 	public ArrayList<Verse> getVerse() {
