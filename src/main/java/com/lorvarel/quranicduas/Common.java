@@ -87,12 +87,12 @@ public class Common {
 	}
 
 	/**
-	 * Appends the fixed list of 41 duaas to arDuaaManager, with ids 1 to 41 in the order written.
+	 * Appends the fixed list of 41 duaas to duaaManager, with ids 1 to 41 in the order written.
 	 * Nothing is cleared first, so calling this on a manager that already holds entries adds these
 	 * on top. Whether a repeated id is accepted is decided by DuaaManager.addDuaa. A new entry
 	 * should take id 42 and go after the last one to keep the ids in sequence.
 	 */
-	public static void loadDuas(DuaaManager arDuaaManager) {
+	public static void loadDuas(DuaaManager duaaManager) {
 		// Taha (20:25-28) - Duaa 1
 		VerseManager verseManager = new VerseManager();
 
@@ -115,7 +115,7 @@ public class Common {
 
 		// A Duaa takes its id, the VerseManager holding its verses, its reference string, and
 		// false as the last argument. Every entry in this list passes false there.
-		arDuaaManager.addDuaa(new Duaa(1, verseManager, "Taha (20:25-28)",
+		duaaManager.addDuaa(new Duaa(1, verseManager, "Taha (20:25-28)",
 				false));
 
 		// Al-Baqarah (2:127-128) - Duaa 2
@@ -137,7 +137,7 @@ public class Common {
 						"Watub AAalayna innaka anta attawwabu arraheem",
 						"And turn unto us (in Mercy); for Thou art the Oft-Returning, Most Merciful."));
 
-		arDuaaManager.addDuaa(new Duaa(2, verseManager,
+		duaaManager.addDuaa(new Duaa(2, verseManager,
 				"Al-Baqarah (2:127-128)", false));
 
 		// Al-Kahf (18:10) - Duaa 3
@@ -150,7 +150,7 @@ public class Common {
 						"Rabbana atina min ladunka rahmatan wahayyilana min amrina rashada",
 						"Our Lord! bestow on us Mercy from Thyself, and dispose of our affair for us in the right way!."));
 
-		arDuaaManager.addDuaa(new Duaa(3, verseManager, "Al-Kahf (18:10)",
+		duaaManager.addDuaa(new Duaa(3, verseManager, "Al-Kahf (18:10)",
 				false));
 
 		// Al-Furqan (25:74) - Duaa 4
@@ -163,7 +163,7 @@ public class Common {
 						"Rabbana hab lana min azwajina wathurriyyatina qurrata aAAyunin wajAAalna lilmuttaqeena imama",
 						"Our Lord! Grant unto us wives and offspring who will be the comfort of our eyes, and give us (the grace) to lead the righteous."));
 
-		arDuaaManager.addDuaa(new Duaa(4, verseManager, "Al-Furqan (25:74)",
+		duaaManager.addDuaa(new Duaa(4, verseManager, "Al-Furqan (25:74)",
 				false));
 
 		// Ali `Imran (3:8) - Duaa 5
@@ -179,7 +179,7 @@ public class Common {
 						"Rabbana la tuzigh quloobana baAAda ith hadaytana wahab lana min ladunka rahmatan innaka anta alwahhab",
 						"Our Lord! (they say), Let not our hearts deviate now after Thou hast guided us, but grant us mercy from Thine own Presence; for Thou art the Grantor of bounties without measure."));
 
-		arDuaaManager.addDuaa(new Duaa(5, verseManager1,
+		duaaManager.addDuaa(new Duaa(5, verseManager1,
 				"Ali `Imran (3:8)", false));
 
 		// Ali `Imran (3:192) - Duaa 6
@@ -192,7 +192,7 @@ public class Common {
 						"Rabbana innaka man tudkhili annara faqad akhzaytah wama liththalimeena min ansar",
 						"Our Lord! any whom Thou dost admit to the Fire, Truly Thou coverest with shame, and never will wrong-doers Find any helpers!"));
 
-		arDuaaManager.addDuaa(new Duaa(6, verseManager2,
+		duaaManager.addDuaa(new Duaa(6, verseManager2,
 				"Ali `Imran (3:192)", false));
 
 		// Ali `Imran (3:193)- Duaa 7
@@ -205,7 +205,7 @@ public class Common {
 						"Rabbana innana samiAAna munadiyan yunadee lil-eemani an aminoo birabbikum faamanna rabbana faghfirlana thunoobana wakaffir AAanna sayyi-atina watawaffana maAAa al-abrar",
 						"Our Lord! we have heard the call of one calling (Us) to Faith, 'Believe ye in the Lord,' and we have believed. Our Lord! Forgive us our sins, blot out from us our iniquities, and take to Thyself our souls in the company of the righteous."));
 
-		arDuaaManager.addDuaa(new Duaa(7, verseManager3,
+		duaaManager.addDuaa(new Duaa(7, verseManager3,
 				"Ali `Imran (3:193)", false));
 
 		// Ali `Imran (3:194)- Duaa 8
@@ -218,7 +218,7 @@ public class Common {
 						"Rabbana waatina ma waAAadtana AAala rusulika wala tukhzina yawma alqiyamati innaka la tukhlifu almeeAAad",
 						"Our Lord! Grant us what Thou didst promise unto us through Thine messengers, and save us from shame on the Day of Judgment: For Thou never breakest Thy promise."));
 
-		arDuaaManager.addDuaa(new Duaa(8, verseManager4,
+		duaaManager.addDuaa(new Duaa(8, verseManager4,
 				"Ali `Imran (3:194)", false));
 
 		// At-Tahrim (66:8)- Duaa 9
@@ -231,7 +231,7 @@ public class Common {
 						"Rabbana atmim lana noorana waghfir lanainnaka AAala kulli shay-in qadeer",
 						"Our Lord! Perfect our Light for us, and grant us Forgiveness: for Thou hast power over all things."));
 
-		arDuaaManager.addDuaa(new Duaa(9, verseManager5,
+		duaaManager.addDuaa(new Duaa(9, verseManager5,
 				"At-Tahrim (66:8)", false));
 
 		// Al-A`raf (7:23)- Duaa 10
@@ -244,7 +244,7 @@ public class Common {
 						"Rabbana thalamna anfusana wa-in lam taghfir lana watarhamna lanakoonanna mina alkhasireen",
 						"Our Lord! We have wronged our own souls: If thou forgive us not and bestow not upon us Thy Mercy, we shall certainly be lost."));
 
-		arDuaaManager.addDuaa(new Duaa(10, verseManager6,
+		duaaManager.addDuaa(new Duaa(10, verseManager6,
 				"Al-A`raf (7:23)", false));
 
 		// Al-Baqarah (2:201)- Duaa 11
@@ -257,7 +257,7 @@ public class Common {
 						"Rabbana atina fee addunya hasanatan wafee al-akhirati hasanatan waqina AAathaba annar",
 						"Our Lord! Give us good in this world and good in the Hereafter, and defend us from the torment of the Fire!"));
 
-		arDuaaManager.addDuaa(new Duaa(11, verseManager7,
+		duaaManager.addDuaa(new Duaa(11, verseManager7,
 				"Al-Baqarah (2:201)", false));
 
 		// Al-Mu'minun (23:97-98) - Duaa 12
@@ -275,7 +275,7 @@ public class Common {
 				"WaaAAoothu bika rabbi an yahduroon",
 				"And I seek refuge with Thee O my Lord! lest they should come near me."));
 
-		arDuaaManager.addDuaa(new Duaa(12, verseManager8,
+		duaaManager.addDuaa(new Duaa(12, verseManager8,
 				"Al-Mu'min\u016bn (23:97-98)", false));
 
 		// Al-Baqarah (2:286) - Duaa 13
@@ -288,7 +288,7 @@ public class Common {
 						"Rabbana latu-akhithna in naseena aw akhtana rabbana wala tahmil AAalayna isrankama hamaltahu AAala allatheena minqablina rabbana wala tuhammilnama la taqata lana bihi waAAfuAAanna waghfir lana warhamna anta mawlana fansurna AAalaalqawmi alkafireen",
 						"Our Lord! Condemn us not if we forget or fall into error; our Lord! Lay not on us a burden Like that which Thou didst lay on those before us; Our Lord! Lay not on us a burden greater than we have strength to bear. Blot out our sins, and grant us forgiveness. Have mercy on us. Thou art our Protector; Help us against those who stand against faith."));
 
-		arDuaaManager.addDuaa(new Duaa(13, verseManager9,
+		duaaManager.addDuaa(new Duaa(13, verseManager9,
 				"Al-Baqarah (2:286)", false));
 
 		// Al-Furqan (25:65-66) - Duaa 14
@@ -304,7 +304,7 @@ public class Common {
 				"Innaha saat mustaqarran wamuqama",
 				"Evil indeed is it as an abode, and as a place to rest in."));
 
-		arDuaaManager.addDuaa(new Duaa(14, verseManager10,
+		duaaManager.addDuaa(new Duaa(14, verseManager10,
 				"Al-Furqan (25:65-66)", false));
 
 		// Ali `Imran (3:53) - Duaa 15
@@ -317,7 +317,7 @@ public class Common {
 						"Rabbana amanna bima anzalta wattabaAAna arrasoola faktubna maAAa ashshahideen",
 						"Our Lord! we believe in what Thou hast revealed, and we follow the Messenger; then write us down among those who bear witness."));
 
-		arDuaaManager.addDuaa(new Duaa(15, verseManager11,
+		duaaManager.addDuaa(new Duaa(15, verseManager11,
 				"Ali `Imran (3:53)", false));
 
 		// Al-A`raf (7:126) - Duaa 16
@@ -330,7 +330,7 @@ public class Common {
 						"Rabbana afrigh AAalayna sabran watawaffana muslimeen",
 						"Our Lord! pour out on us patience and constancy, and take our souls unto thee as Muslims (who bow to thy will)!"));
 
-		arDuaaManager.addDuaa(new Duaa(16, verseManager12,
+		duaaManager.addDuaa(new Duaa(16, verseManager12,
 				"Al-A`raf (7:126)", false));
 
 		// Al-Mu'minun (23:118) - Duaa 17
@@ -343,7 +343,7 @@ public class Common {
 						"Rabbi ighfir warham waanta khayru arrahimeen",
 						"O my Lord! grant Thou forgiveness and mercy for Thou art the Best of those who show mercy!"));
 
-		arDuaaManager.addDuaa(new Duaa(17, verseManager13,
+		duaaManager.addDuaa(new Duaa(17, verseManager13,
 				"Al-Mu'min\u016bn (23:118)", false));
 
 		// Taha (20:114) - Duaa 18
@@ -352,7 +352,7 @@ public class Common {
 		verseManager14.addVerse(new Verse(1, "\ufead\ufc84\ufe8f\ufc83\ufc8c \ufeaf\ufc8c\ufea9\ufc66\ufee7\u0640\ufc98\ufef2 \ufecb\u0640\ufc94\u0640\ufee0\u0640\ufc40\u0640\ufee4\u0640\ufc69\u0640\ufe8e",
 				"Rabbi zidnee AAilma", "Advance me in knowledge."));
 
-		arDuaaManager.addDuaa(new Duaa(18, verseManager14, "Taha (20:114)",
+		duaaManager.addDuaa(new Duaa(18, verseManager14, "Taha (20:114)",
 				false));
 
 		// Al-'Isra' (17:24) - Duaa 19
@@ -363,7 +363,7 @@ public class Common {
 				"Rabbi irhamhuma kama rabbayanee sagheera",
 				"Bestow on them thy Mercy even as they cherished me in childhood."));
 
-		arDuaaManager.addDuaa(new Duaa(19, verseManager15,
+		duaaManager.addDuaa(new Duaa(19, verseManager15,
 				"Al-'Isra' (17:24)", false));
 
 		// Al-Qasas (28:24) - Duaa 20
@@ -376,7 +376,7 @@ public class Common {
 						"Rabbi innee lima anzalta ilayya min khayrin faqeer",
 						"Truly am I in (desperate) need of any good that Thou dost send me."));
 
-		arDuaaManager.addDuaa(new Duaa(20, verseManager16,
+		duaaManager.addDuaa(new Duaa(20, verseManager16,
 				"Al-Qasas (28:24)", false));
 
 		// Al-'Anbya' (21:89) - Duaa 21
@@ -389,7 +389,7 @@ public class Common {
 						"Rabbi la tatharnee fardan waanta khayru alwaritheen",
 						"Leave me not without offspring, though thou art the best of inheritors."));
 
-		arDuaaManager.addDuaa(new Duaa(21, verseManager17,
+		duaaManager.addDuaa(new Duaa(21, verseManager17,
 				"Al-'Anbya' (21:89)", false));
 
 		// Al-Baqarah (2:67) - Duaa 22
@@ -401,7 +401,7 @@ public class Common {
 				"AAoothu biAllahi an akoona mina aljahileen",
 				"Allah save me from being an ignorant (fool)!"));
 
-		arDuaaManager.addDuaa(new Duaa(22, verseManager18,
+		duaaManager.addDuaa(new Duaa(22, verseManager18,
 				"Al-Baqarah (2:67)", false));
 
 		// Ash-Shu`ara'(26:83-85&87) - Duaa 23
@@ -435,7 +435,7 @@ public class Common {
 						"Wala tukhzinee yawma yubAAathoon",
 						"And let me not be in disgrace on the Day when (men) will be raised up."));
 
-		arDuaaManager.addDuaa(new Duaa(23, verseManager19,
+		duaaManager.addDuaa(new Duaa(23, verseManager19,
 				"Ash-Shu`ara'(26:83-85&87)", false));
 
 		// Al-`Ankabut (29:30) - Duaa 24
@@ -445,7 +445,7 @@ public class Common {
 				"Rabbi onsurnee AAalaalqawmi almufsideen",
 				"O my Lord! help Thou me against people who do mischief!"));
 
-		arDuaaManager.addDuaa(new Duaa(24, verseManager20,
+		duaaManager.addDuaa(new Duaa(24, verseManager20,
 				"Al-`Ankabut (29:30)", false));
 
 		// At-Tahrim (66:11)- Duaa 25
@@ -456,7 +456,7 @@ public class Common {
 				"Rabbi ibni lee AAindaka baytan fee aljanna",
 				"O my Lord! Build for me, in nearness to Thee, a mansion in the Garden."));
 
-		arDuaaManager.addDuaa(new Duaa(25, verseManager21,
+		duaaManager.addDuaa(new Duaa(25, verseManager21,
 				"At-Tahrim (66:11)", false));
 
 		// Al-Mu'minun (23:29) - Duaa 26
@@ -469,7 +469,7 @@ public class Common {
 						"Rabbi anzilnee munzalan mubarakan waanta khayru almunzileen",
 						"O my Lord! enable me to disembark with thy blessing: for Thou art the Best to enable (us) to disembark."));
 
-		arDuaaManager.addDuaa(new Duaa(26, verseManager22,
+		duaaManager.addDuaa(new Duaa(26, verseManager22,
 				"Al-Mu'minun (23:29)", false));
 
 		// Al-'Anbya' (21:87) - Duaa 27
@@ -482,7 +482,7 @@ public class Common {
 						"La ilaha illa anta subhanaka inneekuntu mina aththalimeen",
 						"There is no god but thou: glory to thee: I was indeed wrong!"));
 
-		arDuaaManager.addDuaa(new Duaa(27, verseManager23,
+		duaaManager.addDuaa(new Duaa(27, verseManager23,
 				"Al-'Anbya' (21:87)", false));
 
 		// Al-'Anbya' (21:83) - Duaa 28
@@ -495,7 +495,7 @@ public class Common {
 						"Annee massaniya addurru waanta arhamu arrahimeen",
 						"Truly distress has seized me, but Thou art the Most Merciful of those that are merciful."));
 
-		arDuaaManager.addDuaa(new Duaa(28, verseManager24,
+		duaaManager.addDuaa(new Duaa(28, verseManager24,
 				"Al-'Anbya' (21:83)", false));
 
 		// Ibrahim (14:40-41) - Duaa 29
@@ -513,7 +513,7 @@ public class Common {
 						"Rabbana ighfir lee waliwalidayya walilmumineena yawma yaqoomu alhisab",
 						"O our Lord! cover (us) with Thy Forgiveness - me, my parents, and (all) Believers, on the Day that the Reckoning will be established!"));
 
-		arDuaaManager.addDuaa(new Duaa(29, verseManager25,
+		duaaManager.addDuaa(new Duaa(29, verseManager25,
 				"Ibrahim (14:40-41)", false));
 
 		// An-Naml (27:19) - Duaa 30
@@ -526,7 +526,7 @@ public class Common {
 						"Rabbi awziAAnee an ashkura niAAmataka allatee anAAamta AAalayya waAAala walidayya waan aAAmala salihan tardahu waadkhilnee birahmatika fee AAibadika as-saliheen",
 						"O my Lord! so order me that I may be grateful for Thy favours, which thou hast bestowed on me and on my parents, and that I may work the righteousness that will please Thee: And admit me, by Thy Grace, to the ranks of Thy righteous Servants."));
 
-		arDuaaManager.addDuaa(new Duaa(30, verseManager26,
+		duaaManager.addDuaa(new Duaa(30, verseManager26,
 				"An-Naml (27:19)", false));
 
 		// Hud (11:47) - Duaa 31
@@ -539,7 +539,7 @@ public class Common {
 						"Rabbi innee aAAoothu bikaan as-alaka ma laysa lee bihi AAilmun wa-illataghfir lee watarhamnee akun mina alkhasireen",
 						"O my Lord! I do seek refuge with Thee, lest I ask Thee for that of which I have no knowledge. And unless thou forgive me and have Mercy on me, I should indeed be lost!"));
 
-		arDuaaManager.addDuaa(new Duaa(31, verseManager27, "Hud (11:47)",
+		duaaManager.addDuaa(new Duaa(31, verseManager27, "Hud (11:47)",
 				false));
 
 		// Al-'Isra' (17:80) - Duaa 32
@@ -552,7 +552,7 @@ public class Common {
 						"Rabbi adkhilnee mudkhala sidqin waakhrijnee mukhraja sidqin wajAAal lee min ladunka sultanan naseera",
 						"O my Lord! Let my entry be by the Gate of Truth and Honour, and likewise my exit by the Gate of Truth and Honour; and grant me from Thy Presence an authority to aid (me)."));
 
-		arDuaaManager.addDuaa(new Duaa(32, verseManager28,
+		duaaManager.addDuaa(new Duaa(32, verseManager28,
 				"Al-'Isra' (17:80)", false));
 
 		// Al-'Ahqaf (46:15) - Duaa 33
@@ -565,7 +565,7 @@ public class Common {
 						"Rabbi awziAAnee an ashkura niAAmataka allatee anAAamta AAalayya waAAala walidayya waan aAAmala salihan tardahu waaslih lee fee thurriyyatee innee tubtuilayka wa-innee mina almuslimeen",
 						"O my Lord! Grant me that I may be grateful for Thy favour which Thou has bestowed upon me, and upon both my parents, and that I may work righteousness such as Thou mayest approve; and be gracious to me in my issue. Truly have I turned to Thee and truly do I bow (to Thee) in Islam."));
 
-		arDuaaManager.addDuaa(new Duaa(33, verseManager29,
+		duaaManager.addDuaa(new Duaa(33, verseManager29,
 				"Al-'Ahqaf (46:15)", false));
 
 		// Yusuf (12:101) - Duaa 34
@@ -577,7 +577,7 @@ public class Common {
 				"Fatira assamawati wal-ardi anta waliyyee fee addunya wal-akhirati tawaffanee musliman waalhiqnee bissaliheen",
 				"O Thou Creator of the heavens and the earth! Thou art my Protector in this world and in the Hereafter. Take Thou my soul (at death) as one submitting to Thy will (as a Muslim), and unite me with the righteous."));
 
-		arDuaaManager.addDuaa(new Duaa(34, verseManager30,
+		duaaManager.addDuaa(new Duaa(34, verseManager30,
 				"Yusuf (12:101)", false));
 
 		// Ali `Imran (3:16) - Duaa 35
@@ -590,7 +590,7 @@ public class Common {
 						"Rabbana innana amanna faghfir lana thunoobana waqina AAathaba annar",
 						"Our Lord! we have indeed believed: forgive us, then, our sins, and save us from the agony of the Fire."));
 
-		arDuaaManager.addDuaa(new Duaa(35, verseManager31,
+		duaaManager.addDuaa(new Duaa(35, verseManager31,
 				"Ali `Imran (3:16)", false));
 
 		// Al-Baqarah (2:250) - Duaa 36
@@ -602,7 +602,7 @@ public class Common {
 						"Rabbana afrigh AAalayna sabran wathabbit aqdamana wansurna AAala alqawmi alkafireen",
 						"Our Lord! Pour out constancy on us and make our steps firm: Help us against those that reject faith."));
 
-		arDuaaManager.addDuaa(new Duaa(36, verseManager32,
+		duaaManager.addDuaa(new Duaa(36, verseManager32,
 				"Al-Baqarah (2:250)", false));
 
 		// Yunus (10:85-86) - Duaa 37
@@ -619,7 +619,7 @@ public class Common {
 				"Wanajjina birahmatika min aalqawmi alkafireen",
 				"And deliver us by Thy Mercy from those who reject (Thee)."));
 
-		arDuaaManager.addDuaa(new Duaa(37, verseManager33,
+		duaaManager.addDuaa(new Duaa(37, verseManager33,
 				"Yunus (10:85-86)", false));
 
 		// Al-Mumtahanah (60:4) - Duaa 38
@@ -631,7 +631,7 @@ public class Common {
 				"Rabbana AAalayka tawakkalna wa-ilayka anabna wa-ilayka almaseer",
 				"Our Lord! in Thee do we trust, and to Thee do we turn in repentance: to Thee is (our) Final Goal."));
 
-		arDuaaManager.addDuaa(new Duaa(38, verseManager34,
+		duaaManager.addDuaa(new Duaa(38, verseManager34,
 				"Al-Mumtahanah (60:4)", false));
 
 		// Al-Hashr (59:10) - Duaa 39
@@ -648,7 +648,7 @@ public class Common {
 								+ " and leave not, in our hearts, rancour (or sense of injury) against those who have believed. Our Lord! "
 								+ "Thou art indeed Full of Kindness, Most Merciful."));
 
-		arDuaaManager.addDuaa(new Duaa(39, verseManager35,
+		duaaManager.addDuaa(new Duaa(39, verseManager35,
 				"Al-Hashr (59:10)", false));
 
 		// Ali `Imran (3:147) - Duaa 40
@@ -660,7 +660,7 @@ public class Common {
 				"Rabbana ighfir lana thunoobana wa-israfana fee amrina wathabbit aqdamana wansurna AAala alqawmi alkafireen",
 				"Our Lord! Forgive us our sins and anything We may have done that transgressed our duty: Establish our feet firmly, and help us against those that resist Faith."));
 
-		arDuaaManager.addDuaa(new Duaa(40, verseManager36,
+		duaaManager.addDuaa(new Duaa(40, verseManager36,
 				"Ali `Imran (3:147)", false));
 
 		// At-Tawbah (9:129) - Duaa 41
@@ -674,7 +674,7 @@ public class Common {
 						"Allah sufficeth me: there is no god but He: On Him is my trust, He is the Lord of the Throne (of Glory) Supreme!"));
 
 		// Last entry. Ids run from 1 to 41, so the list holds 41 duaas.
-		arDuaaManager.addDuaa(new Duaa(41, verseManager37,
+		duaaManager.addDuaa(new Duaa(41, verseManager37,
 				"At-Tawbah (9:129)", false));
 	}
 
