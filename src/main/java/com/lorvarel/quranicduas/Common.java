@@ -792,14 +792,10 @@ public class Common {
 	 * clearAllEntries or after a null mode was stored.
 	 */
 	public static String isSurahRepeated(Application application) {
-		// This empty value is always replaced by the getString result below.
-		String mode = "";
 		SharedPreferences preferences = application.getSharedPreferences("loadPreference",
 				Context.MODE_WORLD_READABLE);
 
-		mode = preferences.getString("repeat", "nothing");
-
-		return mode;
+		return preferences.getString("repeat", "nothing");
 	}
 
 	/**

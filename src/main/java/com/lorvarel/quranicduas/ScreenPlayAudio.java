@@ -119,8 +119,7 @@ public class ScreenPlayAudio extends BaseActivity
     	verseManager = new VerseManager();
     	
     	// For example, "<filesDir>/Defaultrecording.mp4".
-    	recordingDefaultPath = getFilesDir().getAbsolutePath() + "/";
-    	recordingDefaultPath = recordingDefaultPath +"Defaultrecording" +".mp4";
+    	recordingDefaultPath = getFilesDir().getAbsolutePath() + "/Defaultrecording.mp4";
     	
     	//set the click listeners
     	findViewById(R.id.ivPlayAudio).setOnClickListener(clickListener);

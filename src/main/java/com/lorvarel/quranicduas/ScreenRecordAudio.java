@@ -42,8 +42,8 @@ public class ScreenRecordAudio extends BaseActivity {
 		findViewById(R.id.ivRecordAudio).setOnClickListener(clickListener);
 		findViewById(R.id.ivStopAudio).setOnClickListener(clickListener);
 		findViewById(R.id.back).setOnClickListener(clickListener);
-		tvTicker = ((TextView)findViewById(R.id.tvTicker));
-		tvInfo = ((TextView)findViewById(R.id.tvinfo));
+		tvTicker = (TextView)findViewById(R.id.tvTicker);
+		tvInfo = (TextView)findViewById(R.id.tvinfo);
 		tvInfo.setText("Please use the record button to record your own recitation of du\'aa.");
 		tvTitle = (TextView)findViewById(R.id.tvTitle);
 		tvTitle.setText("Du\'aa " + (ScreenHome.duaSelectedId+1));
