@@ -38,7 +38,7 @@ public class Commonbacku
 	public static void setMeorFontGravity(TextView txt)
 	{
 		//Adjust the gravity of text shown in the Meor font depending on the ROM and API level
-		String romName = android.os.Build.MODEL;
+		String romName = Build.MODEL;
 		// This check runs before the API check, so a matching model is always left-aligned
 		// whatever its API level.
 		if(romName.toLowerCase().contains("cyanogen"))//Check for cyanogenmod rom
@@ -48,9 +48,10 @@ public class Commonbacku
 		else 
 		{
 		  	int currentapiVersion = Build.VERSION.SDK_INT;
-		  	// With a bounds check of > 7 and <= 10, API 7 and below and API 11 and above fall
-		  	// through with no change.
-		  	if (currentapiVersion > 7 && currentapiVersion <= 10)
+		  	// With a bounds check of > ECLAIR_MR1 (7) and <= GINGERBREAD_MR1 (10), API 7 and
+		  	// below and API 11 and above fall through with no change.
+		  	if (currentapiVersion > Build.VERSION_CODES.ECLAIR_MR1
+		  			&& currentapiVersion <= Build.VERSION_CODES.GINGERBREAD_MR1)
 		  	{
 		  		txt.setGravity(Gravity.RIGHT);
 		  	}
@@ -440,8 +441,7 @@ public class Commonbacku
 		// The preference file name "loadPreference" and its mode must match setSurahRepeated and
 		// clearAllEntries so that all three use the same store.
 		SharedPreferences pref = application.getSharedPreferences("loadPreference", Context.MODE_WORLD_READABLE);  
-		String prefName = pref.getString("repeat", "nothing");
-		return prefName;
+		return pref.getString("repeat", "nothing");
 	}
 	
 	/**
