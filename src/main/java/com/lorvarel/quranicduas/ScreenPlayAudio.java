@@ -57,10 +57,7 @@ public class ScreenPlayAudio extends BaseActivity
 					findViewById(R.id.ivPlayAudio).setVisibility(View.GONE);
 					findViewById(R.id.ivStopAudio).setVisibility(View.VISIBLE);
 					// Any earlier player is released before playAudio creates a new player.
-					if(mediaPlayer!=null)
-					{
-						mediaPlayer.release();
-					}
+					stopMediaPlayer();
 					playAudio();
 				}
 				else if(v.getId()==R.id.ivStopAudio)
